@@ -1,0 +1,78 @@
+package com.prisanex.newwallpaper22.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyhx.hhzsnqx.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView; instances are built only
+ * through bind.
+ */
+public final class JunkComWallpaperNewwallpaper22UiAroiek10ActivityVczzxx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTmbouo;
+
+  private JunkComWallpaperNewwallpaper22UiAroiek10ActivityVczzxx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTmbouo) {
+    this.rootView = rootView;
+    this.tvTextTmbouo = tvTextTmbouo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiAroiek10ActivityVczzxx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiAroiek10ActivityVczzxx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout params; attaching is
+    // left to the check below.
+    View root = inflater.inflate(R.layout.junk_com_prisanex_newwallpaper22_ui_aroiek10_activity_vczzxx23, parent, false);
+    // A null parent with attachToParent true fails here on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiAroiek10ActivityVczzxx23Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the shared throw below; the return inside runs
+    // only once the view is found.
+    missingId: {
+      id = R.id.tv_text_tmbouo;
+      TextView tvTextTmbouo = rootView.findViewById(id);
+      if (tvTextTmbouo == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComWallpaperNewwallpaper22UiAroiek10ActivityVczzxx23Binding((LinearLayout) rootView,
+          tvTextTmbouo);
+    }
+    // Turns the id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.prisanex.newwallpaper22.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyhx.hhzsnqx.R;
+
+/**
+ * A view binding for the layout file {@code junk_com_prisanex_newwallpaper22_ui_ozyngj9_activity_bgepfv21.xml}.
+ */
+public final class JunkComWallpaperNewwallpaper22UiOzyngj9ActivityBgepfv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMddroe;
+
+  private JunkComWallpaperNewwallpaper22UiOzyngj9ActivityBgepfv21Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMddroe) {
+    this.rootView = rootView;
+    this.tvTextMddroe = tvTextMddroe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiOzyngj9ActivityBgepfv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout parameters on the root cannot be resolved against a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiOzyngj9ActivityBgepfv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached and added by hand below, so the view is fully built
+    // before any parent sees it and bind() runs on the same root either way.
+    View root = inflater.inflate(R.layout.junk_com_prisanex_newwallpaper22_ui_ozyngj9_activity_bgepfv21, parent, false);
+    if (attachToParent) {
+      // The parent is only dereferenced when attachToParent is true, so a null parent is accepted
+      // only with false.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiOzyngj9ActivityBgepfv21Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block reports the ID of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mddroe;
+      TextView tvTextMddroe = rootView.findViewById(id);
+      if (tvTextMddroe == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a layout whose root is not a LinearLayout fails here
+      // with ClassCastException.
+      return new JunkComWallpaperNewwallpaper22UiOzyngj9ActivityBgepfv21Binding((LinearLayout) rootView,
+          tvTextMddroe);
+    }
+    // Reached only when the required TextView is absent. The resource name turns the bare integer
+    // ID into a readable message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

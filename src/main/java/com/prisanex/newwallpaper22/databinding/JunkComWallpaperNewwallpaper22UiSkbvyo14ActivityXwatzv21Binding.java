@@ -1,0 +1,75 @@
+package com.prisanex.newwallpaper22.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyhx.hhzsnqx.R;
+
+/**
+ * Holds the root and the one required text view of a single inflated layout. Both fields are set
+ * once in the constructor, and bind only builds an instance after the text view is found.
+ */
+public final class JunkComWallpaperNewwallpaper22UiSkbvyo14ActivityXwatzv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCkodio;
+
+  private JunkComWallpaperNewwallpaper22UiSkbvyo14ActivityXwatzv21Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCkodio) {
+    this.rootView = rootView;
+    this.tvTextCkodio = tvTextCkodio;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiSkbvyo14ActivityXwatzv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiSkbvyo14ActivityXwatzv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false, so the parent only supplies layout params. The view is
+    // added in the next step, and only when asked.
+    View root = inflater.inflate(R.layout.junk_com_prisanex_newwallpaper22_ui_skbvyo14_activity_xwatzv21, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiSkbvyo14ActivityXwatzv21Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ckodio;
+      TextView tvTextCkodio = (TextView) rootView.findViewById(id);
+      if (tvTextCkodio == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComWallpaperNewwallpaper22UiSkbvyo14ActivityXwatzv21Binding((LinearLayout) rootView, tvTextCkodio);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.prisanex.newwallpaper22.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyhx.hhzsnqx.R;
+
+/**
+ * Holds the root and the one required text view of a single inflated layout. Both fields are set
+ * once in the constructor, and bind only builds an instance after the text view is found.
+ */
+public final class JunkComWallpaperNewwallpaper22UiTygzat19ActivityClqahbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIplafv;
+
+  private JunkComWallpaperNewwallpaper22UiTygzat19ActivityClqahbb27Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIplafv) {
+    this.rootView = rootView;
+    this.tvTextIplafv = tvTextIplafv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiTygzat19ActivityClqahbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiTygzat19ActivityClqahbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false, so the parent only supplies layout params. The view is
+    // added in the next step, and only when asked.
+    View root = inflater.inflate(R.layout.junk_com_prisanex_newwallpaper22_ui_tygzat19_activity_clqahbb27, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiTygzat19ActivityClqahbb27Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iplafv;
+      TextView tvTextIplafv = (TextView) rootView.findViewById(id);
+      if (tvTextIplafv == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComWallpaperNewwallpaper22UiTygzat19ActivityClqahbb27Binding((LinearLayout) rootView, tvTextIplafv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.prisanex.newwallpaper22.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyhx.hhzsnqx.R;
+
+/**
+ * Typed handle over the inflated layout, holding its root and the one required TextView, both
+ * non-null once built.
+ */
+public final class JunkComWallpaperNewwallpaper22UiZtytzl11ActivityXcgfrn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJgbcur;
+
+  private JunkComWallpaperNewwallpaper22UiZtytzl11ActivityXcgfrn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJgbcur) {
+    this.rootView = rootView;
+    this.tvTextJgbcur = tvTextJgbcur;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiZtytzl11ActivityXcgfrn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiZtytzl11ActivityXcgfrn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so layout params come from the parent while adding the view
+    // stays under attachToParent's control.
+    View root = inflater.inflate(R.layout.junk_com_prisanex_newwallpaper22_ui_ztytzl11_activity_xcgfrn13, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWallpaperNewwallpaper22UiZtytzl11ActivityXcgfrn13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jgbcur;
+      TextView tvTextJgbcur = rootView.findViewById(id);
+      if (tvTextJgbcur == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, and any other root type fails this cast with
+      // ClassCastException.
+      return new JunkComWallpaperNewwallpaper22UiZtytzl11ActivityXcgfrn13Binding((LinearLayout) rootView,
+          tvTextJgbcur);
+    }
+    // Reached only when the required view is absent, and the resource name makes the error
+    // readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
