@@ -18,7 +18,7 @@ import com.prisanex.newwallpaper22.databinding.FragmentWallpaperList2Binding;
 import com.prisanex.newwallpaper22.entitys.WallpaperEntity;
 import com.prisanex.newwallpaper22.ui.adapter.WallpaperListAdapter;
 import com.prisanex.newwallpaper22.ui.adapter.WallpaperListStaggeredAdapter;
-import com.prisanex.newwallpaper22.widget.view.GridSpacesItemDecoration;
+import com.brarefen.common.widget.view.GridSpacesItemDecoration;
 import com.prisanex.newwallpaper22.widget.view.StaggeredItemDecoration;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

@@ -18,7 +18,7 @@ import com.prisanex.newwallpaper22.dao.WallpaperDao;
 import com.prisanex.newwallpaper22.databinding.ActivityWallpaperSearchResultBinding;
 import com.prisanex.newwallpaper22.entitys.WallpaperEntity;
 import com.prisanex.newwallpaper22.ui.adapter.WallpaperListAdapter;
-import com.prisanex.newwallpaper22.widget.view.GridSpacesItemDecoration;
+import com.brarefen.common.widget.view.GridSpacesItemDecoration;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;

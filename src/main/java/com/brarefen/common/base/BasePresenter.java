@@ -1,0 +1,7 @@
+package com.brarefen.common.base;
+
+/**
+ * Marker of a screen's presenter.
+ */
+public interface BasePresenter {
+}

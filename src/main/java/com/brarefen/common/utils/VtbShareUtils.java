@@ -1,0 +1,24 @@
+package com.brarefen.common.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+/**
+ * Shares a file through the app's FileProvider.
+ */
+public class VtbShareUtils {
+
+    public static void shareFile(Activity activity, String authority, String path) {
+        Uri uri = FileProvider.getUriForFile(activity, authority, new File(path));
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("image/*");
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.startActivity(Intent.createChooser(intent, null));
+    }
+}

@@ -1,0 +1,15 @@
+package com.brarefen.common.widget.dialog;
+
+import android.content.Context;
+
+/**
+ * Shows the common dialogs.
+ */
+public class DialogUtil {
+
+    public static ConfirmDialog showConfirmRreceiptDialog(Context context, String title, String content, ConfirmDialog.OnDialogClickListener listener) {
+        ConfirmDialog dialog = new ConfirmDialog(context, title, content, listener);
+        dialog.show();
+        return dialog;
+    }
+}
