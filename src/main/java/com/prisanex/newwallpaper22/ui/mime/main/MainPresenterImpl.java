@@ -357,7 +357,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
      * 先按 dataId 获取数据地址，再请求该地址的数据
      */
     public void requestByDataId(String dataId, SimpleMyCallBack simpleMyCallBack) {
-        String url = "https://resource.example/data/getOssUrlByDataId?dataId=" + dataId;
+        String url = ApiConstants.getBaseUrl() + "data/getOssUrlByDataId?dataId=" + dataId;
         newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url, ApiConstants.header),
                 new SimpleMyCallBack() {
                     @Override
