@@ -208,7 +208,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
      * Flow: storage permission, then pick one photo, then open ImageEditActivity. Its result comes
      * back through launcher.
      */
-    private void start(){
+    public void start(){
         requestPersmissions(new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean allow) {
