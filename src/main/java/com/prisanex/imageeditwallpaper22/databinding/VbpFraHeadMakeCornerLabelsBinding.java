@@ -1,0 +1,36 @@
+package com.prisanex.imageeditwallpaper22.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisanex.imageeditwallpaper22.R;
+
+/**
+ * Data binding class for vbp_fra_head_make_corner_labels.
+ */
+public abstract class VbpFraHeadMakeCornerLabelsBinding extends ViewDataBinding {
+  protected VbpFraHeadMakeCornerLabelsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static VbpFraHeadMakeCornerLabelsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VbpFraHeadMakeCornerLabelsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<VbpFraHeadMakeCornerLabelsBinding>inflateInternal(inflater, R.layout.vbp_fra_head_make_corner_labels, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static VbpFraHeadMakeCornerLabelsBinding bind(@NonNull View view) {
+    return (VbpFraHeadMakeCornerLabelsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vbp_fra_head_make_corner_labels);
+  }
+}

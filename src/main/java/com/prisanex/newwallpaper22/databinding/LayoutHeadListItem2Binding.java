@@ -1,0 +1,36 @@
+package com.prisanex.newwallpaper22.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gyhx.hhzsnqx.R;
+
+/**
+ * Data binding class for layout_head_list_item2.
+ */
+public abstract class LayoutHeadListItem2Binding extends ViewDataBinding {
+  protected LayoutHeadListItem2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutHeadListItem2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutHeadListItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<LayoutHeadListItem2Binding>inflateInternal(inflater, R.layout.layout_head_list_item2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutHeadListItem2Binding bind(@NonNull View view) {
+    return (LayoutHeadListItem2Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_head_list_item2);
+  }
+}

@@ -1,0 +1,36 @@
+package com.prisanex.newwallpaper22.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gyhx.hhzsnqx.R;
+
+/**
+ * Data binding class for layout_wallpaper_gallery_item.
+ */
+public abstract class LayoutWallpaperGalleryItemBinding extends ViewDataBinding {
+  protected LayoutWallpaperGalleryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutWallpaperGalleryItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutWallpaperGalleryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<LayoutWallpaperGalleryItemBinding>inflateInternal(inflater, R.layout.layout_wallpaper_gallery_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutWallpaperGalleryItemBinding bind(@NonNull View view) {
+    return (LayoutWallpaperGalleryItemBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_wallpaper_gallery_item);
+  }
+}
