@@ -84,7 +84,7 @@ public abstract class VbpActivityHeadPortraitProductionBinding extends ViewDataB
     public static VbpActivityHeadPortraitProductionBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells ViewDataBinding which binding to build, so the view must come from
         // this layout.
-        return ViewDataBinding.<VbpActivityHeadPortraitProductionBinding>bind(component, view, R.layout.vbp_activity_head_portrait_production);
+        return (VbpActivityHeadPortraitProductionBinding) ViewDataBinding.bind(component, view, R.layout.vbp_activity_head_portrait_production);
     }
 
     /**
