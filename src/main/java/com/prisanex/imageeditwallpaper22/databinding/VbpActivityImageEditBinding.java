@@ -277,7 +277,7 @@ public abstract class VbpActivityImageEditBinding extends ViewDataBinding {
     public static VbpActivityImageEditBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells ViewDataBinding which binding to build, so the view must come from
         // vbp_activity_image_edit.
-        return ViewDataBinding.<VbpActivityImageEditBinding>bind(component, view, R.layout.vbp_activity_image_edit);
+        return (VbpActivityImageEditBinding) ViewDataBinding.bind(component, view, R.layout.vbp_activity_image_edit);
     }
 
     /**
