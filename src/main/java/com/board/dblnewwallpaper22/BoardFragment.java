@@ -25,7 +25,7 @@ import com.board.dblnewwallpaper22.model.PaintModel;
 import com.board.dblnewwallpaper22.model.TemplateData;
 import com.board.dblnewwallpaper22.databinding.Dbl01FragmentBoardBinding;
 import com.board.dblnewwallpaper22.presenter.LayerPresenter;
-import com.board.dblnewwallpaper22.util.GalleryScanner;
+import com.board.dblnewwallpaper22.utils.GalleryScanner;
 import com.board.dblnewwallpaper22.widget.NumTipSeekBar;
 import com.board.dblnewwallpaper22.widget.dialog.EraserDialog;
 import com.board.dblnewwallpaper22.widget.dialog.PaintDialog;

@@ -193,7 +193,7 @@ public class HeadDetailActivity extends BaseActivity<ActivityHeadDetailBinding, 
                             if (success) {
                                 ToastUtils.showShort("保存成功");
                                 // Scanning makes the copied file appear in the gallery.
-                                GalleryScanner.scan(mContext, filePath);
+                                GalleryScanner.scanFile(mContext, filePath);
                                 // 标记为已保存
                                 WallpaperDao dao = DatabaseManager.getInstance(getApplicationContext()).getWallpaperEntityDao();
                                 // Status 2 marks the item as saved, replacing the 1 set on open.
