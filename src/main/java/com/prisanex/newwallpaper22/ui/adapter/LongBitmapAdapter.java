@@ -38,14 +38,14 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
         // Loads at original size with RGB_565 decoding and high priority. The error drawable is
         // set for failed loads.
         RequestOptions mOptions = new RequestOptions()
-                .c()
-                .W(R.drawable.ic_base_error)
-                .h(R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .i()
+                .dontAnimate()
                 .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                 .format(DecodeFormat.PREFER_RGB_565)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_read, mDatas.get(position), mOptions);
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) holder.getView(R.id.view_height).getLayoutParams();
