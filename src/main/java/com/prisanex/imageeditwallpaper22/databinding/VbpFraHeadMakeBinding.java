@@ -20,11 +20,6 @@ public abstract class VbpFraHeadMakeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VbpFraHeadMakeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static VbpFraHeadMakeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<VbpFraHeadMakeBinding>inflateInternal(inflater, R.layout.vbp_fra_head_make, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class VbpFraHeadMakeCornerLabelsBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static VbpFraHeadMakeCornerLabelsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static VbpFraHeadMakeCornerLabelsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<VbpFraHeadMakeCornerLabelsBinding>inflateInternal(inflater, R.layout.vbp_fra_head_make_corner_labels, root, attachToRoot, DataBindingUtil.getDefaultComponent());

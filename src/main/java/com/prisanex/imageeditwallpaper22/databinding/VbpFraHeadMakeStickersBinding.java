@@ -20,11 +20,6 @@ public abstract class VbpFraHeadMakeStickersBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VbpFraHeadMakeStickersBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static VbpFraHeadMakeStickersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<VbpFraHeadMakeStickersBinding>inflateInternal(inflater, R.layout.vbp_fra_head_make_stickers, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class VbpFraHeadMakeZoomBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VbpFraHeadMakeZoomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static VbpFraHeadMakeZoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<VbpFraHeadMakeZoomBinding>inflateInternal(inflater, R.layout.vbp_fra_head_make_zoom, root, attachToRoot, DataBindingUtil.getDefaultComponent());

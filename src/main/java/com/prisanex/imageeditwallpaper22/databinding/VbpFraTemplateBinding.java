@@ -20,11 +20,6 @@ public abstract class VbpFraTemplateBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VbpFraTemplateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static VbpFraTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<VbpFraTemplateBinding>inflateInternal(inflater, R.layout.vbp_fra_template, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class ActivityComicGameBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityComicGameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityComicGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityComicGameBinding>inflateInternal(inflater, R.layout.activity_comic_game, root, attachToRoot, DataBindingUtil.getDefaultComponent());

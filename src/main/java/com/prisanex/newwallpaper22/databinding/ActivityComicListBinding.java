@@ -20,11 +20,6 @@ public abstract class ActivityComicListBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityComicListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityComicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityComicListBinding>inflateInternal(inflater, R.layout.activity_comic_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class ActivityComicSearchBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityComicSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityComicSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityComicSearchBinding>inflateInternal(inflater, R.layout.activity_comic_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());

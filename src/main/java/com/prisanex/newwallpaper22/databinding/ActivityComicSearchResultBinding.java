@@ -20,11 +20,6 @@ public abstract class ActivityComicSearchResultBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityComicSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityComicSearchResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityComicSearchResultBinding>inflateInternal(inflater, R.layout.activity_comic_search_result, root, attachToRoot, DataBindingUtil.getDefaultComponent());

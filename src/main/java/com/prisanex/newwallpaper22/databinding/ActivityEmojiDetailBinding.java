@@ -52,11 +52,6 @@ public abstract class ActivityEmojiDetailBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static ActivityEmojiDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityEmojiDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityEmojiDetailBinding>inflateInternal(inflater, R.layout.activity_emoji_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -35,11 +35,6 @@ public abstract class ActivityEmojiListBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static ActivityEmojiListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityEmojiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityEmojiListBinding>inflateInternal(inflater, R.layout.activity_emoji_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());

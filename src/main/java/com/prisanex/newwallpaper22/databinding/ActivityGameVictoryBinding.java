@@ -20,11 +20,6 @@ public abstract class ActivityGameVictoryBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityGameVictoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityGameVictoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityGameVictoryBinding>inflateInternal(inflater, R.layout.activity_game_victory, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -53,11 +53,6 @@ public abstract class ActivityHeadDetailBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static ActivityHeadDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityHeadDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityHeadDetailBinding>inflateInternal(inflater, R.layout.activity_head_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -41,11 +41,6 @@ public abstract class ActivityHeadListBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static ActivityHeadListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityHeadListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityHeadListBinding>inflateInternal(inflater, R.layout.activity_head_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());

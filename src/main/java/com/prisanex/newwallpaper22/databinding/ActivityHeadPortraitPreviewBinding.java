@@ -39,11 +39,6 @@ public abstract class ActivityHeadPortraitPreviewBinding extends ViewDataBinding
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static ActivityHeadPortraitPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityHeadPortraitPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityHeadPortraitPreviewBinding>inflateInternal(inflater, R.layout.activity_head_portrait_preview, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -65,11 +65,6 @@ public abstract class ActivityTemplateShowBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static ActivityTemplateShowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityTemplateShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityTemplateShowBinding>inflateInternal(inflater, R.layout.activity_template_show, root, attachToRoot, DataBindingUtil.getDefaultComponent());

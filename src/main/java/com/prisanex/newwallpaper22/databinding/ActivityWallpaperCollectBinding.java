@@ -40,11 +40,6 @@ public abstract class ActivityWallpaperCollectBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static ActivityWallpaperCollectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityWallpaperCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityWallpaperCollectBinding>inflateInternal(inflater, R.layout.activity_wallpaper_collect, root, attachToRoot, DataBindingUtil.getDefaultComponent());

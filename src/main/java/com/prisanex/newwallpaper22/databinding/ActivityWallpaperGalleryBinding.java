@@ -53,11 +53,6 @@ public abstract class ActivityWallpaperGalleryBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static ActivityWallpaperGalleryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityWallpaperGalleryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityWallpaperGalleryBinding>inflateInternal(inflater, R.layout.activity_wallpaper_gallery, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -48,11 +48,6 @@ public abstract class ActivityWallpaperRankBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static ActivityWallpaperRankBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityWallpaperRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityWallpaperRankBinding>inflateInternal(inflater, R.layout.activity_wallpaper_rank, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -53,11 +53,6 @@ public abstract class ActivityWallpaperSearchBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static ActivityWallpaperSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityWallpaperSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityWallpaperSearchBinding>inflateInternal(inflater, R.layout.activity_wallpaper_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -35,11 +35,6 @@ public abstract class ActivityWallpaperSearchResultBinding extends ViewDataBindi
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static ActivityWallpaperSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ActivityWallpaperSearchResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<ActivityWallpaperSearchResultBinding>inflateInternal(inflater, R.layout.activity_wallpaper_search_result, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -57,11 +57,6 @@ public abstract class FraEmojiListBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static FraEmojiListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static FraEmojiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<FraEmojiListBinding>inflateInternal(inflater, R.layout.fra_emoji_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());

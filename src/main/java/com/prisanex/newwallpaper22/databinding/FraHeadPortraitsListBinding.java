@@ -41,11 +41,6 @@ public abstract class FraHeadPortraitsListBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static FraHeadPortraitsListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static FraHeadPortraitsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<FraHeadPortraitsListBinding>inflateInternal(inflater, R.layout.fra_head_portraits_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class FraMainCanvasBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FraMainCanvasBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static FraMainCanvasBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<FraMainCanvasBinding>inflateInternal(inflater, R.layout.fra_main_canvas, root, attachToRoot, DataBindingUtil.getDefaultComponent());

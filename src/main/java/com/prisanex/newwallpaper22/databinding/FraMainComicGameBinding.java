@@ -20,11 +20,6 @@ public abstract class FraMainComicGameBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FraMainComicGameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static FraMainComicGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<FraMainComicGameBinding>inflateInternal(inflater, R.layout.fra_main_comic_game, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class FraMainHeadPortraitsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FraMainHeadPortraitsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static FraMainHeadPortraitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<FraMainHeadPortraitsBinding>inflateInternal(inflater, R.layout.fra_main_head_portraits, root, attachToRoot, DataBindingUtil.getDefaultComponent());

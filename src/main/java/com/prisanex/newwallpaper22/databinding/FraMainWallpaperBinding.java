@@ -41,11 +41,6 @@ public abstract class FraMainWallpaperBinding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static FraMainWallpaperBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static FraMainWallpaperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<FraMainWallpaperBinding>inflateInternal(inflater, R.layout.fra_main_wallpaper, root, attachToRoot, DataBindingUtil.getDefaultComponent());

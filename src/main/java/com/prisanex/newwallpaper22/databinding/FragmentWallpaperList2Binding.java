@@ -44,11 +44,6 @@ public abstract class FragmentWallpaperList2Binding extends ViewDataBinding {
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
   @NonNull
-  public static FragmentWallpaperList2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static FragmentWallpaperList2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<FragmentWallpaperList2Binding>inflateInternal(inflater, R.layout.fragment_wallpaper_list2, root, attachToRoot, DataBindingUtil.getDefaultComponent());

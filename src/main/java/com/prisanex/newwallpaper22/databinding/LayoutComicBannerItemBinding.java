@@ -20,11 +20,6 @@ public abstract class LayoutComicBannerItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutComicBannerItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutComicBannerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutComicBannerItemBinding>inflateInternal(inflater, R.layout.layout_comic_banner_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class LayoutComicClassesItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutComicClassesItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutComicClassesItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutComicClassesItemBinding>inflateInternal(inflater, R.layout.layout_comic_classes_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class LayoutComicGridItem2Binding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutComicGridItem2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutComicGridItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutComicGridItem2Binding>inflateInternal(inflater, R.layout.layout_comic_grid_item2, root, attachToRoot, DataBindingUtil.getDefaultComponent());

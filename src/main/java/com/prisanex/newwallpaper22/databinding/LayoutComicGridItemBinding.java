@@ -20,11 +20,6 @@ public abstract class LayoutComicGridItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutComicGridItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutComicGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutComicGridItemBinding>inflateInternal(inflater, R.layout.layout_comic_grid_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

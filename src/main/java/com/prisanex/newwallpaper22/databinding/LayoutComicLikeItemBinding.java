@@ -20,11 +20,6 @@ public abstract class LayoutComicLikeItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutComicLikeItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutComicLikeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutComicLikeItemBinding>inflateInternal(inflater, R.layout.layout_comic_like_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

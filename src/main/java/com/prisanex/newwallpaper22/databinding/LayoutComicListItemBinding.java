@@ -20,11 +20,6 @@ public abstract class LayoutComicListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutComicListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutComicListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutComicListItemBinding>inflateInternal(inflater, R.layout.layout_comic_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class LayoutGameChapterListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutGameChapterListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutGameChapterListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutGameChapterListItemBinding>inflateInternal(inflater, R.layout.layout_game_chapter_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

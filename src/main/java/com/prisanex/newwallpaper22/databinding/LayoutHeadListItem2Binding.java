@@ -20,11 +20,6 @@ public abstract class LayoutHeadListItem2Binding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutHeadListItem2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutHeadListItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutHeadListItem2Binding>inflateInternal(inflater, R.layout.layout_head_list_item2, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class LayoutHeadListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutHeadListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutHeadListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutHeadListItemBinding>inflateInternal(inflater, R.layout.layout_head_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class LayoutPaintListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutPaintListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutPaintListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutPaintListItemBinding>inflateInternal(inflater, R.layout.layout_paint_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class LayoutVideoListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutVideoListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutVideoListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutVideoListItemBinding>inflateInternal(inflater, R.layout.layout_video_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

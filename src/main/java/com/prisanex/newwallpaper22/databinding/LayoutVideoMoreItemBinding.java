@@ -20,11 +20,6 @@ public abstract class LayoutVideoMoreItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutVideoMoreItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutVideoMoreItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutVideoMoreItemBinding>inflateInternal(inflater, R.layout.layout_video_more_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

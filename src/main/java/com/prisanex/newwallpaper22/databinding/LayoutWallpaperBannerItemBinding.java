@@ -20,11 +20,6 @@ public abstract class LayoutWallpaperBannerItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutWallpaperBannerItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutWallpaperBannerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutWallpaperBannerItemBinding>inflateInternal(inflater, R.layout.layout_wallpaper_banner_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

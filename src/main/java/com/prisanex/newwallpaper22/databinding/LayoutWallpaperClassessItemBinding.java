@@ -20,11 +20,6 @@ public abstract class LayoutWallpaperClassessItemBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static LayoutWallpaperClassessItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutWallpaperClassessItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutWallpaperClassessItemBinding>inflateInternal(inflater, R.layout.layout_wallpaper_classess_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

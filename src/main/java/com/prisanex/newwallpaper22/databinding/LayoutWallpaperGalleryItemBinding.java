@@ -20,11 +20,6 @@ public abstract class LayoutWallpaperGalleryItemBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static LayoutWallpaperGalleryItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutWallpaperGalleryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutWallpaperGalleryItemBinding>inflateInternal(inflater, R.layout.layout_wallpaper_gallery_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class LayoutWallpaperListItem2Binding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutWallpaperListItem2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutWallpaperListItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutWallpaperListItem2Binding>inflateInternal(inflater, R.layout.layout_wallpaper_list_item2, root, attachToRoot, DataBindingUtil.getDefaultComponent());

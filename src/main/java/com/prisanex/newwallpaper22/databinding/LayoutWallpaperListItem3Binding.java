@@ -20,11 +20,6 @@ public abstract class LayoutWallpaperListItem3Binding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutWallpaperListItem3Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutWallpaperListItem3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutWallpaperListItem3Binding>inflateInternal(inflater, R.layout.layout_wallpaper_list_item3, root, attachToRoot, DataBindingUtil.getDefaultComponent());

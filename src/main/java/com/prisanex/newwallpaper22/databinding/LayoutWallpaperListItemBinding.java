@@ -20,11 +20,6 @@ public abstract class LayoutWallpaperListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutWallpaperListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutWallpaperListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutWallpaperListItemBinding>inflateInternal(inflater, R.layout.layout_wallpaper_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

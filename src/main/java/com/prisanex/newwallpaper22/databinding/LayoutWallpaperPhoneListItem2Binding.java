@@ -20,11 +20,6 @@ public abstract class LayoutWallpaperPhoneListItem2Binding extends ViewDataBindi
   }
 
   @NonNull
-  public static LayoutWallpaperPhoneListItem2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutWallpaperPhoneListItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutWallpaperPhoneListItem2Binding>inflateInternal(inflater, R.layout.layout_wallpaper_phone_list_item2, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class LayoutWallpaperPhoneListItemBinding extends ViewDataBindin
   }
 
   @NonNull
-  public static LayoutWallpaperPhoneListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutWallpaperPhoneListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutWallpaperPhoneListItemBinding>inflateInternal(inflater, R.layout.layout_wallpaper_phone_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -20,11 +20,6 @@ public abstract class LayoutWallpaperThumbItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutWallpaperThumbItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutWallpaperThumbItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<LayoutWallpaperThumbItemBinding>inflateInternal(inflater, R.layout.layout_wallpaper_thumb_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());

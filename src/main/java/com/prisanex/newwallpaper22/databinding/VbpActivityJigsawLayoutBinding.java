@@ -20,11 +20,6 @@ public abstract class VbpActivityJigsawLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VbpActivityJigsawLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static VbpActivityJigsawLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<VbpActivityJigsawLayoutBinding>inflateInternal(inflater, R.layout.vbp_activity_jigsaw_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());

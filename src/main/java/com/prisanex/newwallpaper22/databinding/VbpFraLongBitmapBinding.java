@@ -20,11 +20,6 @@ public abstract class VbpFraLongBitmapBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VbpFraLongBitmapBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static VbpFraLongBitmapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<VbpFraLongBitmapBinding>inflateInternal(inflater, R.layout.vbp_fra_long_bitmap, root, attachToRoot, DataBindingUtil.getDefaultComponent());

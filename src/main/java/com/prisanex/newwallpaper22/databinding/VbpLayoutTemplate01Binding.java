@@ -20,11 +20,6 @@ public abstract class VbpLayoutTemplate01Binding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VbpLayoutTemplate01Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static VbpLayoutTemplate01Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<VbpLayoutTemplate01Binding>inflateInternal(inflater, R.layout.vbp_layout_template_01, root, attachToRoot, DataBindingUtil.getDefaultComponent());

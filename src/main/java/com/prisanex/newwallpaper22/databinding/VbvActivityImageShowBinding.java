@@ -20,11 +20,6 @@ public abstract class VbvActivityImageShowBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static VbvActivityImageShowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static VbvActivityImageShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return ViewDataBinding.<VbvActivityImageShowBinding>inflateInternal(inflater, R.layout.vbv_activity_image_show, root, attachToRoot, DataBindingUtil.getDefaultComponent());
