@@ -18,10 +18,10 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyhx.hhzsnqx.R;
-import com.luck.picture.lib.b.e;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.brarefen.basecore.c;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -140,19 +140,18 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
      * Opens the picture picker for at most maxSize items after storage permission is granted;
      * picked media are delivered to mImageGridAdapter.
      */
-    private void start(int maxSize, b0<LocalMedia> mImageGridAdapter) {
+    private void start(int maxSize, OnResultCallbackListener<LocalMedia> mImageGridAdapter) {
 
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
                 "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean result) {
                         if (result) {
-                            j.a(mContext)
-                                    .b(e.c())
-                                    .d(maxSize)
-                                    .b(false)
-                                    .c(GlideEngine2.createGlideEngine())
-                                    .a(mImageGridAdapter);
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(maxSize)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(mImageGridAdapter);
                         }
                     }
                 }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -264,9 +263,9 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
                 @Override
                 public void requestResult(boolean result) {
                     if (result) {
-                        start(1, new b0<LocalMedia>() {
+                        start(1, new OnResultCallbackListener<LocalMedia>() {
                             @Override
-                            public void a(ArrayList<LocalMedia> result) {
+                            public void onResult(ArrayList<LocalMedia> result) {
                                 // With a limit of 1 the picker result has a single entry, which is
                                 // the one read.
                                 String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));

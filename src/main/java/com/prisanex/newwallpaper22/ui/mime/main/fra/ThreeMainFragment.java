@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.gyhx.hhzsnqx.R;
-import com.luck.picture.lib.b.e;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.brarefen.basecore.AdManager;
 import com.brarefen.basecore.PageKeys;
 import com.brarefen.common.base.BaseFragment;
@@ -95,11 +95,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             public void requestResult(boolean success) {
                 if (success) {
                     // Picker options come from the library's own API: the engine is set from
-                    // GlideEngine2, and the result is handled by the b0 callback below.
-                    j.a(mContext).b(e.c()).c(GlideEngine2.createGlideEngine()).d(1).b(false)
-                            .f(3600).g(3).a(new b0<LocalMedia>() {
+                    // GlideEngine2, and the result is handled by the callback below.
+                    PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngine2.createGlideEngine())
+                            .setMaxSelectNum(1).forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void a(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     // An empty or null result is ignored, and only the first
                                     // picked item is used.
                                     if (result != null && !result.isEmpty()) {
