@@ -1,0 +1,41 @@
+package com.prisanex.newwallpaper22.databinding;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gyhx.hhzsnqx.R;
+import com.prisanex.newwallpaper22.DataBinderMapperImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapperBindingsTest {
+
+    @Test
+    public void everyMappedLayoutInflatesIntoItsBinding() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        int mapped = 0;
+        for (Field f : R.layout.class.getFields()) {
+            String name = f.getName();
+            if (mapper.getLayoutId("layout/" + name + "_0") == 0) continue;
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, f.getInt(null), null, false);
+            StringBuilder impl = new StringBuilder();
+            for (String part : name.split("_")) impl.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            assertEquals(name, getClass().getPackage().getName() + "." + impl + "BindingImpl", binding.getClass().getName());
+            mapped++;
+        }
+        assertEquals(65, mapped);
+    }
+}
