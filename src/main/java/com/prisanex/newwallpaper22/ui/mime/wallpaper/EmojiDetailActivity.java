@@ -14,8 +14,9 @@ import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.board.dblnewwallpaper22.utils.GalleryScanner;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.o.l.c;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.gyhx.hhzsnqx.R;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
@@ -69,20 +70,20 @@ public class EmojiDetailActivity extends BaseActivity<ActivityEmojiDetailBinding
         // localPath stays null until the download finishes, and every action that needs the file
         // is skipped while it is empty.
         if (!TextUtils.isEmpty(url)) {
-            b_2.u(this)
-                    .o()
-                    .E0(url)
-                    .u0(new c<File>() {
+            Glide.with(this)
+                    .asFile()
+                    .load(url)
+                    .into(new CustomTarget<File>() {
                         @Override
-                        public void g(@NonNull File resource, @Nullable com.bumptech.glide.o.m.d<? super File> transition) {
+                        public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                             // The path is Glide's cached copy of the download; it is copied out
                             // before saving or sharing rather than moved.
                             localPath = resource.getAbsolutePath();
-                            b_2.u(mContext).u(resource).x0(binding.iv);
+                            Glide.with(mContext).load(resource).into(binding.iv);
                         }
 
                         @Override
-                        public void f(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
 
                         }
                     });
