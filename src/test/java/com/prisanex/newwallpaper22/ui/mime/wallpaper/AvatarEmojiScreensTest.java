@@ -39,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import stub.dataserver.DataServer;
@@ -64,15 +65,20 @@ public class AvatarEmojiScreensTest {
     private WallpaperEntity row(String classes, int status) {
         WallpaperEntity e = new WallpaperEntity();
         e.setClasses(classes);
-        e.setUrl(base + "/images/red.png");
+        e.setUrl(base + "images/red.png");
         e.setStatus(status);
         dao.insert(e);
         return dao.query(-1).get(dao.query(-1).size() - 1);
     }
 
+    private static byte[] red() throws Exception {
+        return Files.readAllBytes(Paths.get("stubs/data-server/data/images/red.png"));
+    }
+
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            LockSupport.parkNanos(10_000_000);
         }
         assertTrue(done.getAsBoolean());
     }
@@ -147,7 +153,7 @@ public class AvatarEmojiScreensTest {
         assertEquals(2, dao.findById(entity.getId()).getStatus());
         File[] files = new File(activity.getExternalFilesDir(null), "comic").listFiles();
         assertEquals(1, files.length);
-        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/data-server/data/images/red.png")), Files.readAllBytes(files[0].toPath()));
+        assertArrayEquals(red(), Files.readAllBytes(files[0].toPath()));
     }
 
     @Test
@@ -197,6 +203,15 @@ public class AvatarEmojiScreensTest {
         activity.findViewById(R.id.iv_edit).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageEditActivity.class.getName(), next.getComponent().getClassName());
-        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/data-server/data/images/red.png")), Files.readAllBytes(Paths.get(next.getStringExtra("path"))));
+        assertArrayEquals(red(), Files.readAllBytes(Paths.get(next.getStringExtra("path"))));
+    }
+
+    @Test
+    public void emojiDetailSharesACopyThroughTheFileProvider() {
+        Activity activity = detail(EmojiDetailActivity.class, row("斗图表情包", 0));
+        activity.findViewById(R.id.iv_share).performClick();
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().startsWith("content://com.gyhx.hhzsnqx.fileProvider/cache/"));
     }
 }
