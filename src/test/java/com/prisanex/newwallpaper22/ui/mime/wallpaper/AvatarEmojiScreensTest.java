@@ -157,7 +157,7 @@ public class AvatarEmojiScreensTest {
     }
 
     @Test
-    public void headDetailCollectToggles() {
+    public void headDetailCollectTogglesAndPreviews() {
         WallpaperEntity entity = row("萝莉头像", 0);
         Activity activity = detail(HeadDetailActivity.class, entity);
         View collect = activity.findViewById(R.id.iv_collect);
@@ -166,6 +166,11 @@ public class AvatarEmojiScreensTest {
         collect.performClick();
         assertEquals(false, dao.findById(entity.getId()).isCollect());
         assertEquals(1, dao.findById(entity.getId()).getStatus());
+
+        activity.findViewById(R.id.iv_preview).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HeadPortraitPreviewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(entity.getUrl(), next.getStringExtra("url"));
     }
 
     @Test
