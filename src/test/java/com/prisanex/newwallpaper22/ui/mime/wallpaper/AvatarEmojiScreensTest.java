@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -213,6 +214,8 @@ public class AvatarEmojiScreensTest {
 
     @Test
     public void emojiDetailSharesACopyThroughTheFileProvider() {
+        // FileProvider keeps its roots in a static map; an earlier test's roots name another temp dir
+        ReflectionHelpers.setStaticField(androidx.core.content.FileProvider.class, "sCache", new java.util.HashMap<>());
         Activity activity = detail(EmojiDetailActivity.class, row("斗图表情包", 0));
         activity.findViewById(R.id.iv_share).performClick();
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
