@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.board.dblnewwallpaper22.utils.GalleryScanner;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.o.l.c;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.gyf.immersionbar.ImmersionBar;
 import com.gyhx.hhzsnqx.R;
@@ -204,9 +204,9 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
             // Downloads the file itself rather than a bitmap so that its path can be reused for
             // saving, sharing and editing.
             Glide.with(this)
-                    .l()
+                    .asFile()
                     .load(url)
-                    .into(new c<File>() {
+                    .into(new CustomTarget<File>() {
                         @Override
                         public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                             localPath = resource.getAbsolutePath();
@@ -327,8 +327,8 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_wallpaper_detail);
         ImmersionBar.with(this)
-                .X(false)
-                .A();
+                .statusBarDarkFont(false)
+                .init();
     }
 
 
