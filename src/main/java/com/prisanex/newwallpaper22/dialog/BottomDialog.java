@@ -21,7 +21,7 @@ public class BottomDialog extends Dialog {
     public BottomDialog(Context context, OnPreviewSelectListener listener) {
         super(context);
         this.listener = listener;
-        LayoutBottomDialogBinding binding = LayoutBottomDialogBinding.inflate(LayoutInflater.from(context));
+        LayoutBottomDialogBinding binding = LayoutBottomDialogBinding.inflate(LayoutInflater.from(context), null, false);
         binding.setOnClickListener(this::onClick);
         setContentView(binding.getRoot());
         getWindow().setGravity(Gravity.BOTTOM);
