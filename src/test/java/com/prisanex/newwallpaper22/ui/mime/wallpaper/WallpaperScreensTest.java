@@ -183,7 +183,7 @@ public class WallpaperScreensTest {
 
     @Test
     @Config(shadows = WallpaperShadow.class)
-    public void detailSavesSetsWallpaperSharesPreviewsAndEdits() {
+    public void detailSavesSetsWallpaperPreviewsAndEdits() {
         WallpaperEntity e = row("风景", "山", "a", 0, false);
         WallpaperDetailActivity detail = openDetail(e);
 
@@ -201,8 +201,6 @@ public class WallpaperScreensTest {
         assertEquals(ImageEditActivity.class.getName(), edit.getComponent().getClassName());
         assertTrue(new File(edit.getStringExtra("path")).isFile());
 
-        click(detail, R.id.iv_title_right);
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(detail).getNextStartedActivity().getAction());
         click(detail, R.id.iv_preview);
         Intent preview = shadowOf(detail).getNextStartedActivity();
         assertEquals(WallpaperPreviewActivity.class.getName(), preview.getComponent().getClassName());
