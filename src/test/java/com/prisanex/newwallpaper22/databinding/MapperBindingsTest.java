@@ -5,11 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gyhx.hhzsnqx.R;
-import com.prisanex.newwallpaper22.DataBinderMapperImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,17 +25,22 @@ public class MapperBindingsTest {
     public void everyMappedLayoutInflatesIntoItsBinding() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
-        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        int mapped = 0;
-        for (Field f : R.layout.class.getFields()) {
-            String name = f.getName();
-            if (mapper.getLayoutId("layout/" + name + "_0") == 0) continue;
-            ViewDataBinding binding = DataBindingUtil.inflate(inflater, f.getInt(null), null, false);
-            StringBuilder impl = new StringBuilder();
-            for (String part : name.split("_")) impl.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-            assertEquals(name, getClass().getPackage().getName() + "." + impl + "BindingImpl", binding.getClass().getName());
-            mapped++;
+        DataBinderMapper[] mappers = {new com.prisanex.newwallpaper22.DataBinderMapperImpl(),
+                new com.prisanex.imageeditwallpaper22.DataBinderMapperImpl()};
+        int[] expected = {65, 13};
+        for (int m = 0; m < mappers.length; m++) {
+            String pkg = mappers[m].getClass().getPackage().getName() + ".databinding.";
+            int mapped = 0;
+            for (Field f : R.layout.class.getFields()) {
+                String name = f.getName();
+                if (mappers[m].getLayoutId("layout/" + name + "_0") == 0) continue;
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, f.getInt(null), null, false);
+                StringBuilder impl = new StringBuilder();
+                for (String part : name.split("_")) impl.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+                assertEquals(name, pkg + impl + "BindingImpl", binding.getClass().getName());
+                mapped++;
+            }
+            assertEquals(pkg, expected[m], mapped);
         }
-        assertEquals(65, mapped);
     }
 }
