@@ -105,9 +105,10 @@ public class WallpaperRankActivity extends BaseActivity<ActivityWallpaperRankBin
             case R.id.iv_01:
             case R.id.iv_02:
             case R.id.iv_03: {
-                // The top-three views store their entity under Glide's view-target tag id; the
-                // instanceof check skips clicks that arrive before the data has loaded.
-                Object data = view.getTag(R.id.glide_custom_view_target_tag);
+                // The top-three views store their entity as their plain tag (Glide keeps its
+                // request under its own tag id); the instanceof check skips clicks that arrive
+                // before the data has loaded.
+                Object data = view.getTag();
                 if (data instanceof WallpaperEntity) {
                     WallpaperEntity item = (WallpaperEntity) data;
                     Intent intent = new Intent(mContext, WallpaperDetailActivity.class);
@@ -148,9 +149,9 @@ public class WallpaperRankActivity extends BaseActivity<ActivityWallpaperRankBin
 
                             // These tags are set after Glide's into() calls; the entity is what
                             // the click handler reads back.
-                            binding.iv01.setTag(R.id.glide_custom_view_target_tag, wallpaperEntities.get(0));
-                            binding.iv02.setTag(R.id.glide_custom_view_target_tag, wallpaperEntities.get(1));
-                            binding.iv03.setTag(R.id.glide_custom_view_target_tag, wallpaperEntities.get(2));
+                            binding.iv01.setTag(wallpaperEntities.get(0));
+                            binding.iv02.setTag(wallpaperEntities.get(1));
+                            binding.iv03.setTag(wallpaperEntities.get(2));
                             // subList is a view of the emitted list; elements after index 2 go to
                             // the adapter, and it is empty when there are exactly three.
                             adapter.addAllAndClear(wallpaperEntities.subList(3, wallpaperEntities.size()));

@@ -41,13 +41,12 @@ public class WallpaperSearchResultActivity extends BaseActivity<ActivityWallpape
     private String keyword;
 
     /**
-     * Passes type, kind and title, but no keyword; kind is never read in this class and keyword
-     * will be null when started this way.
+     * Passes type, title and the kind as the keyword searched for.
      */
     public static void start(Context context, int type, String kind, String title) {
         Intent intent = new Intent(context, WallpaperSearchResultActivity.class);
         intent.putExtra("type", type);
-        intent.putExtra("kind", kind);
+        intent.putExtra("keyword", kind);
         intent.putExtra("title", title);
         context.startActivity(intent);
     }

@@ -309,6 +309,25 @@ public class WallpaperScreensTest {
     }
 
     @Test
+    public void resultsStartedForAKindListThatKind() {
+        WallpaperEntity a = row("彩虹", "x", "y", 0, false);
+        row("风景", "山", "a", 0, false);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WallpaperSearchResultActivity.start(host, 0, "彩虹", "彩虹");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(List.of(a.getId()), shown(start(WallpaperSearchResultActivity.class, intent).findViewById(R.id.rv), 1));
+    }
+
+    @Test
+    public void rankClosesAfterShowingItsTopThree() {
+        for (int i = 0; i < 4; i++) row("星星", "t" + i, "n" + i, 0, false);
+        org.robolectric.android.controller.ActivityController<WallpaperRankActivity> c =
+                Robolectric.buildActivity(WallpaperRankActivity.class, new Intent(app, WallpaperRankActivity.class).putExtra("kind", "星星")).setup();
+        shown(c.get().findViewById(R.id.rv), 1);
+        c.pause().stop().destroy();
+    }
+
+    @Test
     public void searchHistoryShowsTheLatestTenAndClears() {
         for (int i = 0; i < 12; i++) {
             SearchRecordEntity r = new SearchRecordEntity();
