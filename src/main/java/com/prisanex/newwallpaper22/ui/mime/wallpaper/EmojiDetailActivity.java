@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
@@ -141,6 +142,8 @@ public class EmojiDetailActivity extends BaseActivity<ActivityEmojiDetailBinding
     }
 
     private void setCollectStatus(boolean isCollect) {
+        Drawable drawable = ContextCompat.getDrawable(this, isCollect ? R.mipmap.ic_collected : R.mipmap.ic_collect);
+        binding.ivCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
     }
 
 

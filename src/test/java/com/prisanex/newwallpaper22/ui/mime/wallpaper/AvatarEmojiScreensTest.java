@@ -222,4 +222,12 @@ public class AvatarEmojiScreensTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().startsWith("content://com.gyhx.hhzsnqx.fileProvider/cache/"));
     }
+
+    @Test
+    public void emojiDetailCollectShowsItsState() {
+        Activity activity = detail(EmojiDetailActivity.class, row("斗图表情包", 0));
+        android.widget.TextView collect = activity.findViewById(R.id.iv_collect);
+        collect.performClick();
+        assertEquals(R.mipmap.ic_collected, shadowOf(collect.getCompoundDrawables()[1]).getCreatedFromResId());
+    }
 }
