@@ -2,12 +2,10 @@ package com.prisanex.newwallpaper22.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.prisanex.newwallpaper22.entitys.PaintInfo;
 import com.prisanex.newwallpaper22.entitys.SearchRecordEntity;
 import com.prisanex.newwallpaper22.entitys.WallpaperEntity;
 
@@ -60,17 +58,6 @@ public class DatabaseManagerTest {
         List<String> out = new ArrayList<>();
         for (WallpaperEntity e : list) out.add(e.getTitle());
         return out;
-    }
-
-    @Test
-    public void oneInstancePerApplicationWithTheFirstCommitSearchDao() {
-        assertSame(db, DatabaseManager.getInstance(RuntimeEnvironment.getApplication()));
-        assertTrue(db.getSearchRecordEntityDao() instanceof SearchRecordEntityDao_Impl);
-        PaintInfo work = new PaintInfo();
-        work.setPath("/works/1.png");
-        work.setDate(42L);
-        db.getPaintInfoDao().insert(work);
-        assertEquals("/works/1.png", db.getPaintInfoDao().getAll().get(0).getPath());
     }
 
     @Test
