@@ -20,9 +20,4 @@ final public class Cursor {
     public int getDepth() {
         return depth;
     }
-
-    @Override
-    public String toString() {
-        return "Cursor(cursor=" + cursor + ", depth=" + depth + ")";
-    }
 }

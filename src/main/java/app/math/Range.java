@@ -1,7 +1,7 @@
 package app.math;
 
 /**
- * The integers from start to endInclusive, both included; empty when endInclusive is below start.
+ * The integers from start to endInclusive, both included.
  */
 final public class Range {
 
@@ -19,18 +19,5 @@ final public class Range {
 
     public int getEndInclusive() {
         return endInclusive;
-    }
-
-    public boolean isEmpty() {
-        return endInclusive < start;
-    }
-
-    public boolean contains(int value) {
-        return start <= value && value <= endInclusive;
-    }
-
-    @Override
-    public String toString() {
-        return start + ".." + endInclusive;
     }
 }

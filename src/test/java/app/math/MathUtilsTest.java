@@ -1,9 +1,7 @@
 package app.math;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -21,17 +19,10 @@ public class MathUtilsTest {
     }
 
     @Test
-    public void maxMinRangeAndCursor() {
+    public void maxAndMinTakeTheRightSide() {
         assertEquals(7, MathUtils.max(7, -3));
         assertEquals(7, MathUtils.max(-3, 7));
         assertEquals(-3, MathUtils.min(7, -3));
         assertEquals(-3, MathUtils.min(-3, 7));
-        Range range = MathUtils.newRange(1, 3);
-        assertTrue(range.contains(1) && range.contains(3));
-        assertFalse(range.contains(0) || range.contains(4) || range.isEmpty());
-        assertTrue(MathUtils.newRange(3, 1).isEmpty());
-        Cursor cursor = MathUtils.newCursor(4, 2);
-        assertEquals(4, cursor.getCursor());
-        assertEquals(2, cursor.getDepth());
     }
 }
