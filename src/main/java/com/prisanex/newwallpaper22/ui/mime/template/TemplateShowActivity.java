@@ -185,6 +185,7 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
                 // Position indexes allBackgrounds whatever thumb list is shown, so each thumb list
                 // is read position for position against that one background list.
                 layoutImageView.setImageResource(TemplateResources.allBackgrounds.get(position));
+                imgxk = position;
             }
         });
 
@@ -271,8 +272,6 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
                                 String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                 binding.tvOk.setVisibility(View.GONE);
                                 binding.clXk.setVisibility(View.VISIBLE);
-                                // imgxk is never assigned in this class, so it stays 0 and the
-                                // first background is always used here.
                                 layoutImageView.setImageResource(TemplateResources.allBackgrounds.get(imgxk));
                                 Log.d("图片路径", path);
                                 Bitmap bitmap = ImageUtils.getBitmap(path);

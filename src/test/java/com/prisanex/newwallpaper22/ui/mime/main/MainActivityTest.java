@@ -147,6 +147,8 @@ public class MainActivityTest {
         TabLayout avatars = find(activity, TwoMainFragment.class, R.id.tab_layout);
         assertEquals(5, avatars.getTabCount());
         assertEquals("梦幻", tab(avatars, 4));
+        TextView unselected = avatars.getTabAt(4).getCustomView().findViewById(R.id.tv);
+        assertEquals(R.drawable.shape_bg_tab_normal, shadowOf(unselected.getBackground()).getCreatedFromResId());
     }
 
     @Test

@@ -161,13 +161,14 @@ public class TemplatesTest {
     }
 
     @Test
-    public void aNewPhotoGoesIntoTheFirstFrame() {
+    public void aNewPhotoKeepsTheChosenFrame() {
         grantStorage();
-        TemplateShowActivity activity = showTemplate(3);
+        TemplateShowActivity activity = showTemplate(0);
+        clickItem(activity.findViewById(R.id.rv_photo_xk), 3);
         activity.findViewById(R.id.tv_ok).performClick();
         pick(activity, 1);
         assertEquals(View.GONE, activity.findViewById(R.id.tv_ok).getVisibility());
-        assertEquals(TemplateResources.allBackgrounds.get(0).intValue(), frameOf(activity));
+        assertEquals(TemplateResources.allBackgrounds.get(3).intValue(), frameOf(activity));
     }
 
     @Test

@@ -117,8 +117,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 View item = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
                 TextView tv = item.findViewById(R.id.tv);
                 tv.setText(s);
-                // Unlike OneMainFragment, no default background is set here, so tabs keep the
-                // layout's look until one is first selected or unselected.
+                tv.setBackgroundResource(R.drawable.shape_bg_tab_normal);
                 tab.setCustomView(item);
             }
         });
