@@ -39,6 +39,9 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickLitener != null) {
                 int index = holder.getAdapterPosition();
+                if (index == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 onItemClickLitener.onItemClick(v, index, mDatas.get(index));
             }
         });
