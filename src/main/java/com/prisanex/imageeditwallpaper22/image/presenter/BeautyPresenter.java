@@ -34,6 +34,8 @@ public class BeautyPresenter implements View.OnClickListener {
 
     private BeautyFilter beautyFilter;
 
+    private Disposable beautyDisposable;
+
     public BeautyPresenter(Context context, String imagePath, LayoutImageEditBeautyLayoutBinding binding, ImageEditListener listener) {
         this.context = context;
         this.imagePath = imagePath;
@@ -109,6 +111,9 @@ public class BeautyPresenter implements View.OnClickListener {
 
     // Applies the progress to the checked option off the main thread and passes the result to the listener
     private void applyBeauty(SeekBar seekBar, int progress) {
+        if (beautyDisposable != null) {
+            beautyDisposable.dispose();
+        }
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
@@ -117,27 +122,32 @@ public class BeautyPresenter implements View.OnClickListener {
                         int checkedId = binding.radiogroup.getCheckedRadioButtonId();
                         // The third tab keeps type 0; the first two pass 1 and 2 to process.
                         int type = 0;
-                        if (checkedId == R.id.rb_01) {
-                            beautyFilter.setWhiteSkin(progress);
-                            type = 1;
-                        } else if (checkedId == R.id.rb_02) {
-                            beautyFilter.setReduceDefect(progress);
-                            type = 2;
-                        } else if (checkedId == R.id.rb_03) {
-                            beautyFilter.setSmoothSkin(progress);
+                        synchronized (beautyFilter) {
+                            if (emitter.isDisposed()) {
+                                return;
+                            }
+                            if (checkedId == R.id.rb_01) {
+                                beautyFilter.setWhiteSkin(progress);
+                                type = 1;
+                            } else if (checkedId == R.id.rb_02) {
+                                beautyFilter.setReduceDefect(progress);
+                                type = 2;
+                            } else if (checkedId == R.id.rb_03) {
+                                beautyFilter.setSmoothSkin(progress);
+                            }
+                            // Each job replaces currentBitmap; a newer job disposes the older one,
+                            // and jobs run one at a time.
+                            currentBitmap = beautyFilter.process(type);
+                            emitter.onNext(currentBitmap);
+                            emitter.onComplete();
                         }
-                        // Each job replaces currentBitmap; jobs are not cancelled, so several may
-                        // run at once and finish in any order.
-                        currentBitmap = beautyFilter.process(type);
-                        emitter.onNext(currentBitmap);
-                        emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Bitmap>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        beautyDisposable = d;
                     }
 
                     @Override
