@@ -207,6 +207,17 @@ public class MainActivityTest {
         assertEquals(0, pager.getCurrentItem());
     }
 
+    @Test
+    public void pagesComeBackAfterARecreate() {
+        SPUtils.getInstance().put("initData", true);
+        start();
+        // a rotation: the pager restores its pages by the ids that getItemId gave
+        controller.recreate();
+        idle();
+        MainActivity activity = controller.get();
+        assertEquals(8, ((TabLayout) find(activity, OneMainFragment.class, R.id.tab_layout)).getTabCount());
+    }
+
     private RecyclerView works(MainActivity activity) {
         activity.findViewById(R.id.rb_my).performClick();
         idle();
