@@ -272,11 +272,15 @@ public class TemplateShowActivity extends WrapperBaseActivity<ActivityTemplateSh
                                 String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                 binding.tvOk.setVisibility(View.GONE);
                                 binding.clXk.setVisibility(View.VISIBLE);
-                                layoutImageView.setImageResource(TemplateResources.allBackgrounds.get(imgxk));
                                 Log.d("图片路径", path);
+                                // Without an "id" extra no template exists yet, so one is inflated
+                                // here with the current background and the picked image.
+                                if (layoutImageView == null) {
+                                    addImagePingJieViewOne(R.layout.vbp_layout_template_01, TemplateResources.allBackgrounds.get(imgxk), path);
+                                    return;
+                                }
+                                layoutImageView.setImageResource(TemplateResources.allBackgrounds.get(imgxk));
                                 Bitmap bitmap = ImageUtils.getBitmap(path);
-                                // imgPingJieItemView_one exists only if a template was inflated
-                                // earlier from the "id" extra.
                                 imgPingJieItemView_one.setBitmap(bitmap);
                             }
 
