@@ -99,7 +99,7 @@ public class EmojiDetailActivity extends BaseActivity<ActivityEmojiDetailBinding
 
     /**
      * Reloads the entity from the database on the io thread, marks it with status 1 unless it
-     * already has that status, and replaces the passed entity with the stored one.
+     * already has status 1 or 2, and replaces the passed entity with the stored one.
      */
     private void getData(){
         Observable.create(new ObservableOnSubscribe<WallpaperEntity>() {
@@ -109,7 +109,7 @@ public class EmojiDetailActivity extends BaseActivity<ActivityEmojiDetailBinding
                     WallpaperEntity wallpaperEntity = wallpaperEntityDao.findById(entity.getId());
                         // findById may give null if the row is missing; that throws here and ends
                         // in onError, so entity keeps the intent copy.
-                        if (wallpaperEntity.getStatus() != 1){
+                        if (wallpaperEntity.getStatus() != 1 && wallpaperEntity.getStatus() != 2){
                             wallpaperEntity.setStatus(1);
                             wallpaperEntityDao.update(wallpaperEntity);
                         }

@@ -230,4 +230,14 @@ public class AvatarEmojiScreensTest {
         collect.performClick();
         assertEquals(R.mipmap.ic_collected, shadowOf(collect.getCompoundDrawables()[1]).getCreatedFromResId());
     }
+
+    @Test
+    public void emojiDetailKeepsASavedItemInTheDownloads() {
+        WallpaperEntity saved = row("斗图表情包", 2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmojiDetailActivity.class).putExtra("url", saved.getUrl()).putExtra("data", saved);
+        android.widget.TextView collect = Robolectric.buildActivity(EmojiDetailActivity.class, intent).setup().get().findViewById(R.id.iv_collect);
+        // the collect icon is set once the stored row has been read back
+        waitFor(() -> collect.getCompoundDrawables()[1] != null);
+        assertEquals(2, dao.findById(saved.getId()).getStatus());
+    }
 }
