@@ -198,7 +198,7 @@ public class HeadDetailActivity extends BaseActivity<ActivityHeadDetailBinding, 
                                 WallpaperDao dao = DatabaseManager.getInstance(getApplicationContext()).getWallpaperEntityDao();
                                 // Status 2 marks the item as saved, replacing the 1 set on open.
                                 // No write happens if it is already 2.
-                                if (entity.getStatus() != 2) {
+                                if (entity != null && entity.getStatus() != 2) {
                                     entity.setStatus(2);
                                     dao.update(entity);
                                 }
