@@ -108,7 +108,7 @@ public class HeadDetailActivity extends BaseActivity<ActivityHeadDetailBinding, 
             WallpaperDao dao = DatabaseManager.getInstance(getApplicationContext()).getWallpaperEntityDao();
             WallpaperEntity wallpaperEntity = dao.findById(entity.getId());
             // 打开详情时将状态置为 1
-            if (wallpaperEntity.getStatus() != 1) {
+            if (wallpaperEntity.getStatus() != 1 && wallpaperEntity.getStatus() != 2) {
                 wallpaperEntity.setStatus(1);
                 dao.update(wallpaperEntity);
             }

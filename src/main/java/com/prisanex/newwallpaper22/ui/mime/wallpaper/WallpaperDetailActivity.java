@@ -69,8 +69,8 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
     private String localPath;
 
     /**
-     * Loads the stored row for the passed entity, marks it status 1 when not already, and
-     * refreshes the collect icon.
+     * Loads the stored row for the passed entity, marks it status 1 unless it already has status
+     * 1 or 2, and refreshes the collect icon.
      */
     private void getData() {
         //查询数据库   观察者模式
@@ -81,8 +81,8 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
                 // Assumes the row exists; a null result throws here and reaches onError, leaving
                 // the icon unchanged.
                 WallpaperEntity wallpaperEntity = wallpaperEntityDao.findById(entity.getId());
-                // Writes only when the status differs, so repeated opens cause no extra updates.
-                if (wallpaperEntity.getStatus() != 1) {
+                // A saved row keeps status 2; otherwise writes only when the status differs.
+                if (wallpaperEntity.getStatus() != 1 && wallpaperEntity.getStatus() != 2) {
                     wallpaperEntity.setStatus(1);
                     wallpaperEntityDao.update(wallpaperEntity);
                 }
