@@ -26,6 +26,7 @@ import com.board.dblnewwallpaper22.model.TemplateData;
 import com.board.dblnewwallpaper22.databinding.Dbl01FragmentBoardBinding;
 import com.board.dblnewwallpaper22.presenter.LayerPresenter;
 import com.board.dblnewwallpaper22.utils.GalleryScanner;
+import com.board.dblnewwallpaper22.widget.BoardView;
 import com.board.dblnewwallpaper22.widget.NumTipSeekBar;
 import com.board.dblnewwallpaper22.widget.dialog.EraserDialog;
 import com.board.dblnewwallpaper22.widget.dialog.PaintDialog;
@@ -134,13 +135,12 @@ public class BoardFragment extends BaseFragment<com.board.dblnewwallpaper22.data
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if(checkedId == R.id.rb_paint){
-                    // 123 and 127 are the mode values used for paint and eraser throughout this
-                    // class; refresh applies the new mode before the seek bar is reset.
-                    layerPresenter.setMode(123);
+                    // refresh applies the new mode before the seek bar is reset.
+                    layerPresenter.setMode(BoardView.MODE_PAINT);
                     layerPresenter.refresh();
                     binding.seekbar.setProgress((int) PaintConfig.paintWidth,false);
                 } else if(checkedId == R.id.rb_eraser){
-                    layerPresenter.setMode(127);
+                    layerPresenter.setMode(BoardView.MODE_ERASER);
                     layerPresenter.refresh();
                     // The seek bar is shared, so switching tools reloads it with that tool's own
                     // width; setProgress with false is the same call used for the paint width.
@@ -155,7 +155,7 @@ public class BoardFragment extends BaseFragment<com.board.dblnewwallpaper22.data
                     PaintConfig.paintWidth = progress;
                     // Re-sending the current paint model lets the presenter pick up the width just
                     // written to PaintConfig.
-                    layerPresenter.setPaintModel((binding.boardView.getPaintModel()));
+                    layerPresenter.setPaintModel(binding.boardView.getPaintModel());
                 }else if(binding.rbEraser.isChecked()){
                     layerPresenter.setEraserWidth(progress);
                     layerPresenter.refresh();
@@ -213,7 +213,7 @@ public class BoardFragment extends BaseFragment<com.board.dblnewwallpaper22.data
     }
 
     private void showEraserDialog() {
-        layerPresenter.setMode(127);
+        layerPresenter.setMode(BoardView.MODE_ERASER);
         layerPresenter.refresh();
         // The dialog opens only if the eraser was already the checked tool, so the first tap just
         // switches tools. The caller marks the eraser checked after this method returns.
@@ -235,7 +235,7 @@ public class BoardFragment extends BaseFragment<com.board.dblnewwallpaper22.data
 
     private void showPaintDialog() {
         if (binding.boardView.isDrawing ()) {
-            layerPresenter.setMode(123);
+            layerPresenter.setMode(BoardView.MODE_PAINT);
         }
 
         // As with the eraser, the first tap only selects the brush and a second tap opens its
