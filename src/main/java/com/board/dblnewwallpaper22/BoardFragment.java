@@ -121,8 +121,8 @@ public class BoardFragment extends BaseFragment<com.board.dblnewwallpaper22.data
                 // Full refresh so the old selection mark is cleared as well as the new one drawn.
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
-                // Items are boxed Integers, so the cast unboxes to an ARGB color value.
-                layerPresenter.setColor((int)adapter.getItem(position));
+                // Items are boxed Integers, unboxed to an ARGB color value.
+                layerPresenter.setColor(adapter.getItem(position));
             }
         });
         binding.rvPaintColor.setAdapter(adapter);
