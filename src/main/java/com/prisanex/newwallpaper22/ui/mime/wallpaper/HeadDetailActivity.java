@@ -107,7 +107,7 @@ public class HeadDetailActivity extends BaseActivity<ActivityHeadDetailBinding, 
         Observable.create((ObservableOnSubscribe<WallpaperEntity>) emitter -> {
             WallpaperDao dao = DatabaseManager.getInstance(getApplicationContext()).getWallpaperEntityDao();
             WallpaperEntity wallpaperEntity = dao.findById(entity.getId());
-            // 打开详情时将状态置为 1
+            // 打开详情时将状态置为 1，已保存（2）的保持不变
             if (wallpaperEntity.getStatus() != 1 && wallpaperEntity.getStatus() != 2) {
                 wallpaperEntity.setStatus(1);
                 dao.update(wallpaperEntity);
